@@ -5,6 +5,7 @@ import com.google.common.base.Supplier;
 import de.alvonor.enderite.Enderite;
 import de.alvonor.enderite.block.Infuser;
 import de.alvonor.enderite.block.Teleporter;
+import de.alvonor.enderite.fluid.AcidFluid;
 
 import java.util.function.Function;
 
@@ -13,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -52,4 +54,7 @@ public class BlockInit {
     public static final RegistryObject<Block> INFUSER = register("infuser",
             () -> new Infuser(BlockBehaviour.Properties.m_60926_(Blocks.f_50405_).m_60988_().m_60999_()),
             e -> () -> new BlockItem(e.get(), new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.UNCOMMON)));
+
+    public static final RegistryObject<LiquidBlock> ACID = registerBlock("acid",
+            () -> new AcidFluid(FluidInit.ACID_FLUID, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100F).m_60993_()));
 }

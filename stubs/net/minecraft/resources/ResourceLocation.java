@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_,String m_135815_){
+public ResourceLocation(String path){this("minecraft",path);}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public record MobEffectInstance(Object m_19544_,int m_19557_,int m_19564_){}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+public class Biome{
+public enum BiomeCategory{THEEND,PLAINS}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.core.Direction;
+public enum Rotation{NONE,CLOCKWISE_90,CLOCKWISE_180,COUNTERCLOCKWISE_90;
+public Direction m_55954_(Direction d){return Direction.values()[(d.ordinal()+ordinal())%4];}
+}
