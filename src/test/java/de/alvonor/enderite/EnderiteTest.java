@@ -16,9 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.*;
 
 class EnderiteTest {
-    final BlockPos origin = new BlockPos(0, 0, 0);
-    final Level server = new Level(false), client = new Level(true);
-    final Player player = new Player(server), clientPlayer = new Player(client);
+    BlockPos origin = new BlockPos(0, 0, 0);
+    Level server = new Level(false), client = new Level(true);
+    Player player = new Player(server), clientPlayer = new Player(client);
 
     @BeforeAll
     static void loadMod() {
@@ -53,6 +53,9 @@ class EnderiteTest {
         player.m_21153_(1);
         acid.m_60734_().m_7892_(acid, server, origin, player);
         assertNotEquals(acid, server.m_8055_(origin));
+        var entity = new net.minecraft.world.entity.Entity(server);
+        acid.m_60734_().m_7892_(acid, server, origin, entity);
+        assertEquals(0, entity.m_20185_());
     }
 
     @Test
@@ -63,7 +66,9 @@ class EnderiteTest {
         player.f_36096_.m_38853_(0).m_5852_(new ItemStack(END_COAL.get()));
         use(infuser, player);
         use(infuser, clientPlayer);
-        assertEquals(List.of(END_COAL.get(), true), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41720_(), clientPlayer.f_36096_ == null));
+        assertEquals(List.of(END_COAL.get(), true, true), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41720_(), clientPlayer.f_36096_ == null, player.f_36096_.m_6875_(player)));
+        player.m_6021_(0, 0, 9);
+        assertFalse(player.f_36096_.m_6875_(player));
         assertNotNull(net.minecraft.client.gui.screens.MenuScreens.screens.get(ModMenuTypes.INFUSER_MENU.get()));
         new InfuserScreen(new InfuserMenu(1, new Inventory()), null, null).m_6305_(null, 0, 0, 0);
     }

@@ -8,7 +8,7 @@ public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 public Player(net.minecraft.world.level.Level l){super(l);}
 public float m_21223_(){return health;}
 public void m_21153_(float h){health=h;}
-public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance e){effects.put(e.m_19544_(),e);return true;}
+public void m_7292_(net.minecraft.world.effect.MobEffectInstance e){effects.put(e.m_19544_(),e);}
 public Object m_21124_(Object effect){return effects.get(effect);}
 public void m_5893_(net.minecraft.world.MenuProvider p){f_36096_=p.m_7208_(1,inventory,this);}
 }
