@@ -10,7 +10,7 @@ bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 }
 public static void main(String[] args){
 load();
-ALL.forEach(registry-> System.out.println(registry.keySet()));
+ALL.forEach(registry->System.out.println(registry.keySet()));
 for(var c:net.minecraft.world.level.biome.Biome.BiomeCategory.values()){
 var e=new net.minecraftforge.event.world.BiomeLoadingEvent(c);
 de.alvonor.enderite.world.ModWorldEvents.biomeLoadingEvent(e);
