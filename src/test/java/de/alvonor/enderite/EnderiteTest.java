@@ -26,7 +26,11 @@ class EnderiteTest {
     }
 
     String use(BlockState state, Player user) {
-        if (state != null) state.m_60734_().m_6227_(state, user.f_19853_, origin, user, null, null);
+        state.m_60734_().m_6227_(state, user.f_19853_, origin, user, null, null);
+        return where(user);
+    }
+
+    String where(Player user) {
         return user.m_20185_() + " " + user.m_20186_() + " " + user.m_20189_() + " " + user.m_21223_() + " " + user.f_19853_.sounds().size();
     }
 
@@ -99,7 +103,7 @@ class EnderiteTest {
     void enderiteSwordTeleportsOntoTheClickedBlock() {
         ItemStack sword = new ItemStack(ENDERITE_SWORD.get());
         sword.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, sword, new BlockPos(3, 5, 7)));
-        assertEquals("3.0 6.5 7.0 19.0 1 3", use(null, player) + " " + sword.m_41720_().getDamage(sword));
+        assertEquals("3.0 6.5 7.0 19.0 1 3", where(player) + " " + sword.m_41720_().getDamage(sword));
     }
 
     @Test
