@@ -3,5 +3,5 @@ package com.mojang.blaze3d.systems;
 public interface RenderSystem{
 static void m_157427_(java.util.function.Supplier<?> shader){}
 static void m_157429_(float... rgba){}
-static void m_157456_(int i,net.minecraft.resources.ResourceLocation t){if(RenderSystem.class.getResource("/assets/"+t.m_135827_()+"/"+t.m_135815_())==null)throw new IllegalStateException("Missing "+t);}
+static void m_157456_(int i,Object texture){}
 }

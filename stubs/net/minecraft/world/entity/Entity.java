@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public class Entity{
-public net.minecraft.world.level.Level f_19853_;
+public Level f_19853_;
 double x,y,z;
-public Entity(net.minecraft.world.level.Level l){f_19853_=l;}
+public Entity(Level l){f_19853_=l;}
 public double m_20185_(){return x;}
 public double m_20186_(){return y;}
 public double m_20189_(){return z;}

@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus){
-static FMLJavaModLoadingContext instance=new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus){
+static FMLJavaModLoadingContext instance=new FMLJavaModLoadingContext(new IEventBus());
 public static FMLJavaModLoadingContext get(){return instance;}
 }

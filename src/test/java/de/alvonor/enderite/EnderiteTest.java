@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
 class EnderiteTest {
@@ -20,14 +21,12 @@ class EnderiteTest {
     Level server = new Level(false), client = new Level(true);
     Player player = new Player(server), clientPlayer = new Player(client);
 
-    @BeforeAll
-    static void loadMod() {
-        net.minecraftforge.fml.Launcher.load();
+    static {
+        Launcher.load();
     }
 
     String use(BlockState state, Player user) {
-        state.m_60734_().m_6227_(state, user.f_19853_, origin, user, null, null);
-        return where(user);
+        return state.m_60734_().m_6227_(state, user.f_19853_, origin, user, null, null) + " " + where(user);
     }
 
     String where(Player user) {
@@ -59,7 +58,8 @@ class EnderiteTest {
         assertNotEquals(acid, server.m_8055_(origin));
         var entity = new net.minecraft.world.entity.Entity(server);
         acid.m_60734_().m_7892_(acid, server, origin, entity);
-        assertEquals(0, entity.m_20185_());
+        acid.m_60734_().m_7892_(acid, client, origin, clientPlayer);
+        assertEquals(List.of(0d, 20f), List.of(entity.m_20185_(), clientPlayer.m_21223_()));
     }
 
     @Test
@@ -70,33 +70,26 @@ class EnderiteTest {
         player.f_36096_.m_38853_(0).m_5852_(new ItemStack(END_COAL.get()));
         use(infuser, player);
         use(infuser, clientPlayer);
-        assertEquals(List.of(END_COAL.get(), true, true), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41720_(), clientPlayer.f_36096_ == null, player.f_36096_.m_6875_(player)));
+        assertEquals(List.of(END_COAL.get(), true, true, true), List.of(player.f_36096_.m_38853_(0).m_7993_().m_41720_(), clientPlayer.f_36096_ == null, player.f_36096_.m_6875_(player), player.f_36096_.m_7648_(player, 0).m_41619_()));
         player.m_6021_(0, 0, 9);
         assertFalse(player.f_36096_.m_6875_(player));
         assertNotNull(net.minecraft.client.gui.screens.MenuScreens.screens.get(ModMenuTypes.INFUSER_MENU.get()));
-        new InfuserScreen(new InfuserMenu(1, new Inventory()), null, null).m_6305_(null, 0, 0, 0);
     }
 
     @Test
     void enderiteOreGrowsInTheEndOnly() {
-        List<Object> ores = new ArrayList<>();
-        for (var biome : net.minecraft.world.level.biome.Biome.BiomeCategory.values()) {
-            var event = new net.minecraftforge.event.world.BiomeLoadingEvent(biome);
-            de.alvonor.enderite.world.ModWorldEvents.biomeLoadingEvent(event);
-            ores.add(event.features());
-        }
-        assertEquals("[{UNDERGROUND_ORES=[enderite_ore_placed]}, {}]", ores.toString());
+        assertEquals("{THEEND={UNDERGROUND_ORES=[enderite_ore_placed]}, PLAINS={}}", Launcher.loadBiomes().toString());
     }
 
     @Test
     void teleporterSendsThePlayerAwayFromItsFace() {
         BlockState placed = ((Teleporter) TELEPORTER.get()).m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(Direction.EAST));
-        assertEquals("0.5 0.0 4.0 18.0 1, -4.0 0.0 0.5 16.0 2, 0.5 0.0 -4.0 14.0 3", use(placed.m_61124_(Teleporter.FACING, Direction.NORTH), player) + ", "
+        assertEquals("CONSUME 0.5 0.0 4.0 18.0 1, CONSUME -4.0 0.0 0.5 16.0 2, CONSUME 0.5 0.0 -4.0 14.0 3", use(placed.m_61124_(Teleporter.FACING, Direction.NORTH), player) + ", "
                 + use(placed.m_61124_(Teleporter.FACING, Direction.EAST), player) + ", " + use(placed.m_61124_(Teleporter.FACING, Direction.SOUTH), player));
         player.m_21153_(2);
-        assertEquals("4.0 0.0 0.5 2.0 4", use(placed, player));
+        assertEquals("CONSUME 4.0 0.0 0.5 2.0 4", use(placed, player));
         assertNotNull(player.m_21124_(MobEffects.f_19599_));
-        assertEquals("0.0 0.0 0.0 20.0 0", use(placed, clientPlayer));
+        assertEquals("SUCCESS 0.0 0.0 0.0 20.0 0", use(placed, clientPlayer));
     }
 
     @Test

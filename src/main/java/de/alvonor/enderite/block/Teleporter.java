@@ -88,6 +88,6 @@ public class Teleporter extends Block {
             float pitch = min + r.nextFloat() * (max - min);
             player.f_19853_.m_5594_(null, pos, SoundEvents.f_11757_, SoundSource.PLAYERS, 0.6f, pitch);
         }
-        return super.m_6227_(state, level, pos, player, hand, hit);
+        return InteractionResult.m_19078_(level.m_5776_());
     }
 }

@@ -20,7 +20,7 @@ public class AcidFluid extends LiquidBlock {
 
     @Override
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        if (entity instanceof Player player) {
+        if (!level.m_5776_() && entity instanceof Player player) {
             // throws the player up to ten blocks in a random horizontal direction
             Random r = new Random();
             double min = -10;
@@ -34,7 +34,7 @@ public class AcidFluid extends LiquidBlock {
             } else {
                 level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
             }
-            level.m_46672_(pos, null);
+            level.m_46672_(pos, this);
         }
         super.m_7892_(state, level, pos, entity);
     }

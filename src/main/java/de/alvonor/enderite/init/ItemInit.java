@@ -48,19 +48,19 @@ public class ItemInit {
                     new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.UNCOMMON).m_41487_(1)));
 
     public static final RegistryObject<SwordItem> ENDERITE_SWORD = register("enderite_sword",
-            () -> new EnderiteSword(ToolMaterialInit.ENDERITE, 8, 1.6F,
+            () -> new EnderiteSword(ToolMaterialInit.ENDERITE, 8, -2.4F,
             new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)));
     public static final RegistryObject<PickaxeItem> ENDERITE_PICKAXE = register("enderite_pickaxe",
-            () -> new PickaxeItem(ToolMaterialInit.ENDERITE, 6, 1.2F,
+            () -> new PickaxeItem(ToolMaterialInit.ENDERITE, 6, -2.8F,
                     new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)));
     public static final RegistryObject<AxeItem> ENDERITE_AXE = register("enderite_axe",
-            () -> new AxeItem(ToolMaterialInit.ENDERITE, 10, 1F,
+            () -> new AxeItem(ToolMaterialInit.ENDERITE, 10, -3F,
                     new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)));
     public static final RegistryObject<ShovelItem> ENDERITE_SHOVEL = register("enderite_shovel",
-            () -> new ShovelItem(ToolMaterialInit.ENDERITE, 6.5F, 1F,
+            () -> new ShovelItem(ToolMaterialInit.ENDERITE, 6.5F, -3F,
                     new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)));
     public static final RegistryObject<HoeItem> ENDERITE_HOE = register("enderite_hoe",
-            () -> new HoeItem(ToolMaterialInit.ENDERITE, 0, 4F,
+            () -> new HoeItem(ToolMaterialInit.ENDERITE, 0, 0F,
                     new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)));
 
     public static final RegistryObject<ArmorItem> ENDERITE_HELMET = register("enderite_helmet",

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class InfuserMenu extends AbstractContainerMenu {
     private final SimpleContainer container;
@@ -27,5 +28,9 @@ public class InfuserMenu extends AbstractContainerMenu {
 
     public boolean m_6875_(Player player) {
         return this.container.m_6542_(player);
+    }
+
+    public ItemStack m_7648_(Player player, int index) {
+        return ItemStack.f_41583_;
     }
 }

@@ -20,6 +20,10 @@ public class InfuserBlockEntity extends BlockEntity implements MenuProvider {
         public boolean m_6542_(Player player) {
             return player.m_20275_(f_58858_.m_123341_() + 0.5D, f_58858_.m_123342_() + 0.5D, f_58858_.m_123343_() + 0.5D) <= 64.0D;
         }
+
+        public void m_6596_() {
+            InfuserBlockEntity.this.m_6596_();
+        }
     };
 
     public InfuserBlockEntity(BlockPos pos, BlockState state) {
