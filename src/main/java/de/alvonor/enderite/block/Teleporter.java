@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -34,7 +33,7 @@ public class Teleporter extends Block {
     public static final VoxelShape VOXEL = Shapes.m_83048_(0,0,0,1,0.5,1);
     public Teleporter(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -42,12 +41,12 @@ public class Teleporter extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> state) {
-        state.m_61104_(new Property[]{FACING});
+        state.m_61104_(FACING);
         super.m_7926_(state);
     }
 
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
@@ -66,10 +65,10 @@ public class Teleporter extends Block {
                     player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 4);
                     break;
                 case EAST:
-                    player.m_6021_((pos.m_123341_() - 4), pos.m_123342_(), pos.m_123343_() + 0.5);
+                    player.m_6021_(pos.m_123341_() - 4, pos.m_123342_(), pos.m_123343_() + 0.5);
                     break;
                 case SOUTH:
-                    player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), (pos.m_123343_() - 4));
+                    player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() - 4);
                     break;
                 case WEST:
                     player.m_6021_(pos.m_123341_() + 4, pos.m_123342_(), pos.m_123343_() + 0.5);

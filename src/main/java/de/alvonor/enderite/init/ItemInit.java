@@ -38,7 +38,7 @@ public class ItemInit {
             new EndCoal(new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.UNCOMMON)));
     public static final RegistryObject<Item> END_APPLE = register("end_apple", () ->
             new Item(new Item.Properties().m_41491_(Enderite.ENDERITE_TAB).m_41497_(Rarity.RARE)
-                    .m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(12.0F).effect(() ->
+                    .m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(12.0F).effect(() ->
                             new MobEffectInstance(MobEffects.f_19617_, 3000, 1), 1F).effect(() ->
                             new MobEffectInstance(MobEffects.f_19605_, 600, 2), 1F).m_38767_())));
     public static final RegistryObject<Item> ENDERITE_DUST = register("enderite_dust",() ->
