@@ -25,10 +25,10 @@ public class InfuserScreen extends AbstractContainerScreen<InfuserMenu> {
         RenderSystem.m_157427_(GameRenderer::m_172817_);
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.m_157456_(0, TEXTURE);
-        int i = (this.f_96543_ - this.f_97726_) / 2;
-        int j = (this.f_96544_ - this.f_97727_) / 2;
+        int x = (this.f_96543_ - this.f_97726_) / 2;
+        int y = (this.f_96544_ - this.f_97727_) / 2;
 
-        this.m_93228_(pPoseStack, i, j, 0, 0, this.f_97726_, this.f_97727_);
+        this.m_93228_(pPoseStack, x, y, 0, 0, this.f_97726_, this.f_97727_);
 
 
     }
