@@ -35,7 +35,7 @@ class EnderiteTest {
 
     @Test
     void registersEverythingUnderEnderite() {
-        assertEquals("[5, 2, 19, 1, 1]", net.minecraftforge.registries.ForgeRegistries.ALL.stream().map(Map::size).toList().toString());
+        assertEquals(List.of(5, 2, 19, 1, 1), net.minecraftforge.registries.ForgeRegistries.ALL.stream().map(Map::size).toList());
         assertSame(ENDERITE.get(), Enderite.ENDERITE_TAB.m_40787_().m_41720_());
     }
 
