@@ -5,6 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 public class Block{
+public static final int f_152394_=2;
 BlockState defaultState=new BlockState(this,java.util.Map.of());
 public Block(Object properties){}
 public BlockState m_49966_(){return defaultState;}

@@ -32,7 +32,7 @@ public class AcidFluid extends LiquidBlock {
             if (health >= 2) {
                 player.m_21153_(health - 1);
             } else {
-                level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
+                level.m_7731_(pos, Blocks.f_50016_.m_49966_(), f_152394_);
             }
             level.m_46672_(pos, this);
         }

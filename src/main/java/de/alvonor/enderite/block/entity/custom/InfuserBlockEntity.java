@@ -5,6 +5,7 @@ import de.alvonor.enderite.screen.InfuserMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.MenuProvider;
@@ -45,6 +46,6 @@ public class InfuserBlockEntity extends BlockEntity implements MenuProvider {
 
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
-        this.inventory.m_7797_(tag.m_128437_("inventory", 10));
+        this.inventory.m_7797_(tag.m_128437_("inventory", Tag.f_178203_));
     }
 }
